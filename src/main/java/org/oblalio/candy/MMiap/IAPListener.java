@@ -47,10 +47,10 @@ public class IAPListener implements OnPurchaseListener {
 	public void onInitFinish(int code) {
 		// 在初始化后调用。
 		Log.d(TAG, "Init finish, status code = " + code);
-		// 消息只被取得并填充，不会发送
 		Message msg = iapHandler.obtainMessage(10000);
 		String result = "初始化结果：" + Purchase.getReason(code);
 		msg.obj = result;
+		msg.sendToTarget();
 	}
 
 	@Override
