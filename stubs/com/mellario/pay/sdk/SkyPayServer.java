@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class SkyPayServer {
 
-	public static final int MSG_WHAT_TO_APP = 1000;
+	private static final int MSG_WHAT_TO_APP = 1000;
 
 	private static SkyPayServer instance;
 	private Handler handler;
