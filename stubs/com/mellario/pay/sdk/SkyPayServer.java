@@ -55,9 +55,7 @@ public class SkyPayServer {
 		}
 		String price = order.get("price");
 		String result;
-		if (order.get("merchantSign") == null) {
-			result = "msg_code=101&error_code=1";
-		} else if (price == null || !price.matches("\\d+")) {
+		if (price == null || !price.matches("\\d+")) {
 			result = "msg_code=101&error_code=2";
 		} else {
 			result = "msg_code=100&pay_status=" + (payNext ? "102" : "101")
